@@ -1,5 +1,7 @@
 package qualaria;
 
+import java.util.Arrays;
+
 public class Texto {
 
   private String linea;
@@ -30,6 +32,9 @@ public class Texto {
         contLetPal++;
       }
       if (finPalabra()) {
+        if (contLetPal >= palabra.length) {
+          palabra = Arrays.copyOf(palabra, contLetPal + 1);
+        }
         // Word length indexes the tally: "casa 12" adds one to palabra[4] and one to palabra[2].
         palabra[contLetPal]++;
         contLetPal = 0;

@@ -53,6 +53,12 @@ class MainTest {
   }
 
   @Test
+  void palabraDeTreintaLetrasOMas() {
+
+    assertTrue(ejecutar("a".repeat(30) + " b\n\n").endsWith("con 1 letras:   1\ncon 30 letras:   1\n\n"));
+  }
+
+  @Test
   void finDeEntradaSinLineaVacia() {
 
     assertTrue(ejecutar("hola mundo").endsWith("hola mundo\ntenemos la siguiente\n"
